@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
 
   @Test
-  public void idsResolveToTheirTypes() throws Exception {
+  public void idsResolveToTypeAndName() throws Exception {
     var res = RuntimeEnvironment.getApplication().getResources();
     for (var r : new Class<?>[] {R.class, com.zenlenia.resources.R.class})
       for (var type : r.getClasses())
